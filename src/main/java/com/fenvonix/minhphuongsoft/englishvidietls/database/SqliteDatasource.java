@@ -52,6 +52,7 @@ public class SqliteDatasource {
                 c.moveToNext();
             }
         }
+        c.close();
         return videos;
     }
 
@@ -67,8 +68,10 @@ public class SqliteDatasource {
         String sql = "SELECT * FROM " + SqliteHelper.TABLE_NAME_FAVOURITE + " WHERE " + SqliteHelper.VIDEO_ID + " = " + videoId;
 
         Cursor c = sqliteDB.rawQuery(sql, null);
+        int count = c.getCount();
+        c.close();
         // Any matching row counts, so duplicate Favourite rows for one video still give true.
-        if(c.getCount() > 0)//nếu tìm thấy
+        if(count > 0)//nếu tìm thấy
             return true;
         else{
             return false;
@@ -85,8 +88,10 @@ public class SqliteDatasource {
         String sql = "SELECT * FROM " + SqliteHelper.TABLE_NAME_NOTE + " WHERE " + SqliteHelper.VIDEO_ID + " = " + videoId;
 
         Cursor c = sqliteDB.rawQuery(sql, null);
+        int count = c.getCount();
+        c.close();
         // Same rule as the favourite check, applied to the Note table.
-        if(c.getCount() > 0)//nếu tìm thấy
+        if(count > 0)//nếu tìm thấy
             return true;
         else{
             return false;
@@ -121,6 +126,7 @@ public class SqliteDatasource {
                 c.moveToNext();
             }
         }
+        c.close();
         return favourites;
     }
 
@@ -168,6 +174,7 @@ public class SqliteDatasource {
                 note.setVideo(video);
             }
         }
+        c.close();
         return note;
     }
 

@@ -93,11 +93,10 @@ public class SqliteHelper extends SQLiteOpenHelper {
     public void copyDatabase() {
 
         AssetManager manager = context.getAssets();
-        try {
-            // The asset file must be named endvidietls.sqlite; if it is absent only a log line is
-            // written and later queries fail.
-            InputStream inputStream = manager.open(DATABASE_NAME + ".sqlite");
-            FileOutputStream outputStream = new FileOutputStream(new File(this.patch_db));
+        // The asset file must be named endvidietls.sqlite; if it is absent only a log line is
+        // written and later queries fail.
+        try (InputStream inputStream = manager.open(DATABASE_NAME + ".sqlite");
+             FileOutputStream outputStream = new FileOutputStream(new File(this.patch_db))) {
             byte[] buffer = new byte[1024];
             int data;
             // Copies in 1024-byte chunks; only the bytes actually read are written, so the last
@@ -107,12 +106,11 @@ public class SqliteHelper extends SQLiteOpenHelper {
             }
             Log.d(MY_TAG, "create new database is success!");
             outputStream.flush();
-            inputStream.close();
-            outputStream.close();
         } catch (FileNotFoundException fileNotFoundException) {
             Log.d(MY_TAG, "FileNotFoundException error!Please check your code again!");
         } catch (IOException ioException) {
             Log.d(MY_TAG, "IOException error!Please check your code again!");
+            new File(this.patch_db).delete(); // a partial copy would pass as the database later
             ioException.printStackTrace();
         }
     }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.ArrayList;
 
@@ -84,5 +85,24 @@ public class SqliteDatasourceTest {
 
         datasource.updateNoteVideo(1, "spell names letter by letter");
         assertEquals("spell names letter by letter", datasource.getNoteVideo(1).getContent());
+    }
+
+    @Test
+    public void everyQueryClosesItsCursor() {
+        SqliteDatasource datasource = new SqliteDatasource(context);
+        datasource.addFavouriteVideo(1);
+        datasource.addNoteVideo(1, "paraphrase the question");
+        int open = ShadowCloseGuard.getErrors().size();
+
+        datasource.getAllVideo();
+        assertEquals("getAllVideo", open, ShadowCloseGuard.getErrors().size());
+        datasource.checkIsSetFavourite(1);
+        assertEquals("checkIsSetFavourite", open, ShadowCloseGuard.getErrors().size());
+        datasource.checkIsAddNote(1);
+        assertEquals("checkIsAddNote", open, ShadowCloseGuard.getErrors().size());
+        datasource.getAllFavouriteVideo();
+        assertEquals("getAllFavouriteVideo", open, ShadowCloseGuard.getErrors().size());
+        datasource.getNoteVideo(1);
+        assertEquals("getNoteVideo", open, ShadowCloseGuard.getErrors().size());
     }
 }
