@@ -62,7 +62,6 @@ public class SqliteDatasource {
      * @return true tìm thấy
      */
     public boolean checkIsSetFavourite(int videoId){
-        ArrayList<Favourite> favourites = new ArrayList<>();
         // The id is concatenated into the SQL; being an int, it can only add digits to the
         // statement.
         String sql = "SELECT * FROM " + SqliteHelper.TABLE_NAME_FAVOURITE + " WHERE " + SqliteHelper.VIDEO_ID + " = " + videoId;
@@ -84,7 +83,6 @@ public class SqliteDatasource {
      * @return true tìm thấy
      */
     public boolean checkIsAddNote(int videoId){
-        ArrayList<Favourite> favourites = new ArrayList<>();
         String sql = "SELECT * FROM " + SqliteHelper.TABLE_NAME_NOTE + " WHERE " + SqliteHelper.VIDEO_ID + " = " + videoId;
 
         Cursor c = sqliteDB.rawQuery(sql, null);
