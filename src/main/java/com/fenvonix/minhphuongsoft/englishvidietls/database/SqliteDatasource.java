@@ -16,16 +16,16 @@ public class SqliteDatasource {
 
     private static final String TAG = SqliteDatasource.class.getSimpleName();
     private SQLiteDatabase sqliteDB;
-    private SqliteHelper bSqliteHelper;
+    private SqliteHelper sqliteHelper;
 
     /**
      * Opening order matters: the asset database is copied into place before the read-write handle
      * is opened, so every query here sees the bundled tables.
      */
     public SqliteDatasource(Context context){
-        bSqliteHelper = new SqliteHelper(context);
-        bSqliteHelper.createNewOrOpenDB();//tạo database mới.
-        sqliteDB = bSqliteHelper.openDongDuN5Database();//mở database.
+        sqliteHelper = new SqliteHelper(context);
+        sqliteHelper.createNewOrOpenDB();//tạo database mới.
+        sqliteDB = sqliteHelper.openDongDuN5Database();//mở database.
     }
 
     /**
