@@ -36,7 +36,7 @@ public class SqliteHelper extends SQLiteOpenHelper {
     /**
      * Đường dẫn trên thiết bị đến nơi lưu trữ cơ sở dữ liệu.
      */
-    private String patch_db ;
+    private String databasePath ;
 
     /**
      * Đối tượng this.
@@ -51,7 +51,7 @@ public class SqliteHelper extends SQLiteOpenHelper {
         this.context = context;
         // Uses the ".sqlite" file name, unlike the name given to the superclass, so the helper's
         // own database and the copied one are different files.
-        patch_db = context.getDatabasePath(DATABASE_NAME + ".sqlite").getAbsolutePath();
+        databasePath = context.getDatabasePath(DATABASE_NAME + ".sqlite").getAbsolutePath();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class SqliteHelper extends SQLiteOpenHelper {
         // counts as missing and triggers a fresh copy.
         try {
             // khởi tạo biến thuộc cơ sở dữ liệu được lưu trên máy thiết bị với chế độ là read only
-            checkDB = SQLiteDatabase.openDatabase(patch_db, null, SQLiteDatabase.OPEN_READONLY);
+            checkDB = SQLiteDatabase.openDatabase(databasePath, null, SQLiteDatabase.OPEN_READONLY);
         } catch (Exception e) {
             e.printStackTrace();
             Log.d(MY_TAG, "Open database is null!Please check your code again!");
@@ -96,7 +96,7 @@ public class SqliteHelper extends SQLiteOpenHelper {
         // The asset file must be named endvidietls.sqlite; if it is absent only a log line is
         // written and later queries fail.
         try (InputStream inputStream = manager.open(DATABASE_NAME + ".sqlite");
-             FileOutputStream outputStream = new FileOutputStream(new File(this.patch_db))) {
+             FileOutputStream outputStream = new FileOutputStream(new File(this.databasePath))) {
             byte[] buffer = new byte[1024];
             int data;
             // Copies in 1024-byte chunks; only the bytes actually read are written, so the last
@@ -110,7 +110,7 @@ public class SqliteHelper extends SQLiteOpenHelper {
             Log.d(MY_TAG, "FileNotFoundException error!Please check your code again!");
         } catch (IOException ioException) {
             Log.d(MY_TAG, "IOException error!Please check your code again!");
-            new File(this.patch_db).delete(); // a partial copy would pass as the database later
+            new File(this.databasePath).delete(); // a partial copy would pass as the database later
             ioException.printStackTrace();
         }
     }
@@ -137,6 +137,6 @@ public class SqliteHelper extends SQLiteOpenHelper {
     public SQLiteDatabase openDongDuN5Database() {
         // Opened read-write because the favourite and note methods insert, update and delete
         // through this handle.
-        return SQLiteDatabase.openDatabase(patch_db, null, SQLiteDatabase.OPEN_READWRITE);
+        return SQLiteDatabase.openDatabase(databasePath, null, SQLiteDatabase.OPEN_READWRITE);
     }
 }
